@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}
